@@ -1,0 +1,48 @@
+// Stand-in for Forge's ModFileScanData (Forge can't be had here): the run-time annotations found on
+// the classes of a mod file and on their fields.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		/** memberName is the field's name, or null for the class itself. */
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return annotationData;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's registries (Forge can't be had here): entries by registry name, in the order
+// they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	/** The entry of that name, or null. */
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
