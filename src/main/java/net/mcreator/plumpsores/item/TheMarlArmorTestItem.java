@@ -3,8 +3,6 @@ package net.mcreator.plumpsores.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.plumpsores.PlumpsOresModElements;
 import net.mcreator.plumpsores.itemgroup.PlumpsGemsArmorsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -66,7 +64,7 @@ public class TheMarlArmorTestItem extends PlumpsOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
