@@ -38,7 +38,7 @@ class PlumpsOresModTest {
 		List<ResourceLocation> registered = new ArrayList<>();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> registered.add(item.getRegistryName()));
 		assertEquals(expected, registered);
-		Item[] holders = {CristalloDellaSapienzaItem.block, TheMarlArmorTestItem.helmet, TheMarlArmorTestItem.body, TheMarlArmorTestItem.legs, TheMarlArmorTestItem.boots};
+		Item[] holders = {CristalloDellaSapienzaItem.item, TheMarlArmorTestItem.helmet, TheMarlArmorTestItem.body, TheMarlArmorTestItem.legs, TheMarlArmorTestItem.boots};
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(expected.get(i)), holders[i], expected.get(i).toString());
 	}
@@ -46,8 +46,8 @@ class PlumpsOresModTest {
 	@Test
 	void creativeTabsHoldTheirItemsWithTheirIcons() {
 		assertEquals("tabplumps_gem", PlumpsGemItemGroup.tab.getLabel());
-		assertSame(CristalloDellaSapienzaItem.block, PlumpsGemItemGroup.tab.func_78016_d().getItem());
-		assertSame(PlumpsGemItemGroup.tab, CristalloDellaSapienzaItem.block.getGroup());
+		assertSame(CristalloDellaSapienzaItem.item, PlumpsGemItemGroup.tab.func_78016_d().getItem());
+		assertSame(PlumpsGemItemGroup.tab, CristalloDellaSapienzaItem.item.getGroup());
 		assertEquals("tabplumps_gems_armors", PlumpsGemsArmorsItemGroup.tab.getLabel());
 		assertSame(TheMarlArmorTestItem.helmet, PlumpsGemsArmorsItemGroup.tab.func_78016_d().getItem());
 		for (Item piece : new Item[]{TheMarlArmorTestItem.helmet, TheMarlArmorTestItem.body, TheMarlArmorTestItem.legs, TheMarlArmorTestItem.boots})
@@ -56,7 +56,7 @@ class PlumpsOresModTest {
 
 	@Test
 	void cristalloIsARareFireproofFood() {
-		Item cristallo = CristalloDellaSapienzaItem.block;
+		Item cristallo = CristalloDellaSapienzaItem.item;
 		assertEquals(Rarity.RARE, cristallo.getRarity());
 		assertEquals(64, cristallo.getMaxStackSize());
 		assertTrue(cristallo.isImmuneToFire());

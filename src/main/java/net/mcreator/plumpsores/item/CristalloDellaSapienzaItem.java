@@ -16,7 +16,7 @@ public class CristalloDellaSapienzaItem extends PlumpsOresModElements.ModElement
      * is only a placeholder. The id path must match the registry name set in ItemCustom.
      */
     @ObjectHolder("plumps_ores:cristallo_della_sapienza")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CristalloDellaSapienzaItem(PlumpsOresModElements instance) {
         super(instance, 16);

@@ -21,7 +21,7 @@ public class PlumpsGemItemGroup extends PlumpsOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CristalloDellaSapienzaItem.block);
+				return new ItemStack(CristalloDellaSapienzaItem.item);
 			}
 		};
 	}
